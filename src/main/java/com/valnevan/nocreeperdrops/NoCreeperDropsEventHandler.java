@@ -18,7 +18,6 @@ public class NoCreeperDropsEventHandler {
 		// Only deaths whose source string is "player" are filtered; all other drops stay.
 		if (event.source.func_76355_l().equals("player"))
 		{
-			double random = Math.random();
 			if (event.entityLiving instanceof EntityCreeper)
 			{
 				// Strip gunpowder from the creeper's drops
